@@ -21,6 +21,7 @@ import net.opengis.indoorgml.core.v_1_0.PrimalSpaceFeaturesType;
 import net.opengis.indoorgml.core.v_1_0.SpaceLayerType;
 import net.opengis.indoorgml.core.v_1_0.StatePropertyType;
 import net.opengis.indoorgml.core.v_1_0.TransitionPropertyType;
+import net.opengis.indoorgml.example.PrintFeatures;
 import net.opengis.indoorgml.imdf.indoorgmlimdf.v_1_0.*;
 
 /** The JAXBContext a user builds, and the sample document of example/venue.xml built in code. */
@@ -31,8 +32,7 @@ public final class Documents {
 
     static {
         try {
-            CONTEXT = JAXBContext.newInstance("net.opengis.indoorgml.core.v_1_0:net.opengis.indoorgml.navigation.v_1_0:"
-                + "net.opengis.indoorgml.nonnavigation.v_1_0:net.opengis.indoorgml.imdf.indoorgmlimdf.v_1_0:net.opengis.gml.v_3_2_1");
+            CONTEXT = JAXBContext.newInstance(PrintFeatures.CONTEXT_PATH);
         } catch (JAXBException e) {
             throw new ExceptionInInitializerError(e);
         }
