@@ -48,9 +48,11 @@ public class CopyEqualsMergeTest {
             .getSpaceLayerMember().get(0).getSpaceLayer().getNodes().get(0).getStateMember().get(1).getState().getValue();
         anchor.getGeometry().getPoint().getPos().getValue().set(1, 21.0);
         assertNotEquals(left, right);
+        assertNotEquals(left.hashCode(), right.hashCode());
         right.getRealationship().get(0).getOrigin().setFeatureType(FEATURECATEGORY.OPENING);
         anchor.getGeometry().getPoint().getPos().getValue().set(1, 20.0);
         assertNotEquals(left, right);
+        assertNotEquals(left.hashCode(), right.hashCode());
     }
 
     @Test
