@@ -95,6 +95,15 @@ public class ImdfDocumentTest {
         assertEquals(transition, back);
     }
 
+    @Test
+    public void footprintCategoryAndOccupantCorrelationIdAreReadAsWritten() throws Exception {
+        FootPrintSpaceType footprint = (FootPrintSpaceType) Documents.read("<FootPrintSpace xmlns='" + Documents.IMDF + "'><category>ground</category></FootPrintSpace>");
+        assertEquals(FOOTPRINTCATEGORY.GROUND, footprint.getCategory());
+        OccupantType occupant = (OccupantType) Documents.read("<Occupant xmlns='" + Documents.IMDF + "'><correlation_id>occupant-7</correlation_id></Occupant>");
+        assertEquals("occupant-7", occupant.getCorrelationId());
+        assertEquals(occupant, Documents.read(Documents.write(F.createOccupant(occupant))));
+    }
+
     private static Document parse(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);

@@ -29,6 +29,16 @@ public class PrintFeaturesTest {
     }
 
     @Test
+    public void memberOfAnUnknownElementIsSkipped() throws Exception {
+        File unknown = File.createTempFile("unknown", ".xml");
+        unknown.deleteOnExit();
+        Files.write(unknown.toPath(), Documents.sampleText().replace("imdf:VenueSpace", "imdf:ParkSpace").getBytes(StandardCharsets.UTF_8));
+        assertEquals(new String(err.toByteArray(), StandardCharsets.UTF_8), 0, run(unknown));
+        String printed = new String(out.toByteArray(), StandardCharsets.UTF_8);
+        assertTrue(printed, printed.startsWith("LevelSpace level-1 departures" + System.lineSeparator()));
+    }
+
+    @Test
     public void malformedFileEndsWithOneLine() throws Exception {
         File broken = File.createTempFile("broken", ".xml");
         broken.deleteOnExit();

@@ -72,14 +72,19 @@ public class PrintFeatures {
         }
     }
 
+    // A member whose feature element this context does not know is read as empty and skipped.
     public static List<String> featureLines(IndoorFeaturesType root) {
         List<String> lines = new ArrayList<String>();
         if (root.isSetPrimalSpaceFeatures() && root.getPrimalSpaceFeatures().isSetPrimalSpaceFeatures()) {
             for (CellSpaceMemberType member: root.getPrimalSpaceFeatures().getPrimalSpaceFeatures().getCellSpaceMember()) {
-                lines.add(line(member.getCellSpace()));
+                if (member.isSetCellSpace()) {
+                    lines.add(line(member.getCellSpace()));
+                }
             }
             for (CellSpaceBoundaryMemberType member: root.getPrimalSpaceFeatures().getPrimalSpaceFeatures().getCellSpaceBoundaryMember()) {
-                lines.add(line(member.getCellSpaceBoundary()));
+                if (member.isSetCellSpaceBoundary()) {
+                    lines.add(line(member.getCellSpaceBoundary()));
+                }
             }
         }
         if (root.isSetMultiLayeredGraph() && root.getMultiLayeredGraph().isSetMultiLayeredGraph()) {
@@ -88,12 +93,16 @@ public class PrintFeatures {
                     SpaceLayerType layer = member.getSpaceLayer();
                     for (NodesType nodes: layer.getNodes()) {
                         for (StateMemberType state: nodes.getStateMember()) {
-                            lines.add(line(state.getState()));
+                            if (state.isSetState()) {
+                                lines.add(line(state.getState()));
+                            }
                         }
                     }
                     for (EdgesType edges: layer.getEdges()) {
                         for (TransitionMemberType transition: edges.getTransitionMember()) {
-                            lines.add(line(transition.getTransition()));
+                            if (transition.isSetTransition()) {
+                                lines.add(line(transition.getTransition()));
+                            }
                         }
                     }
                 }

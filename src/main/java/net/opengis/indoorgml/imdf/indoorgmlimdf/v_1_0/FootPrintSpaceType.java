@@ -59,7 +59,7 @@ public class FootPrintSpaceType
     // The enum value is written as an xs:string.
     @XmlElement(required = true)
     @XmlSchemaType(name = "string")
-    protected FEATURECATEGORY category;
+    protected FOOTPRINTCATEGORY category;
     // Each id is written as its own repeated building_ids element, with no wrapper element around
     // them.
     @XmlElement(name = "building_ids")
@@ -102,10 +102,10 @@ public class FootPrintSpaceType
      * 
      * @return
      *     possible object is
-     *     {@link FEATURECATEGORY }
+     *     {@link FOOTPRINTCATEGORY }
      *     
      */
-    public FEATURECATEGORY getCategory() {
+    public FOOTPRINTCATEGORY getCategory() {
         return category;
     }
 
@@ -114,10 +114,10 @@ public class FootPrintSpaceType
      * 
      * @param value
      *     allowed object is
-     *     {@link FEATURECATEGORY }
+     *     {@link FOOTPRINTCATEGORY }
      *     
      */
-    public void setCategory(FEATURECATEGORY value) {
+    public void setCategory(FOOTPRINTCATEGORY value) {
         this.category = value;
     }
 
@@ -260,7 +260,7 @@ public class FootPrintSpaceType
             strategy.appendField(locator, this, "featureInformation", buffer, theFeatureInformation, this.isSetFeatureInformation());
         }
         {
-            FEATURECATEGORY theCategory;
+            FOOTPRINTCATEGORY theCategory;
             theCategory = this.getCategory();
             strategy.appendField(locator, this, "category", buffer, theCategory, this.isSetCategory());
         }
@@ -308,9 +308,9 @@ public class FootPrintSpaceType
             }
         }
         {
-            FEATURECATEGORY lhsCategory;
+            FOOTPRINTCATEGORY lhsCategory;
             lhsCategory = this.getCategory();
-            FEATURECATEGORY rhsCategory;
+            FOOTPRINTCATEGORY rhsCategory;
             rhsCategory = that.getCategory();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "category", lhsCategory), LocatorUtils.property(thatLocator, "category", rhsCategory), lhsCategory, rhsCategory, this.isSetCategory(), that.isSetCategory())) {
                 return false;
@@ -365,7 +365,7 @@ public class FootPrintSpaceType
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "featureInformation", theFeatureInformation), currentHashCode, theFeatureInformation, this.isSetFeatureInformation());
         }
         {
-            FEATURECATEGORY theCategory;
+            FOOTPRINTCATEGORY theCategory;
             theCategory = this.getCategory();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "category", theCategory), currentHashCode, theCategory, this.isSetCategory());
         }
@@ -435,10 +435,10 @@ public class FootPrintSpaceType
                 Boolean categoryShouldBeCopiedAndSet;
                 categoryShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetCategory());
                 if (categoryShouldBeCopiedAndSet == Boolean.TRUE) {
-                    FEATURECATEGORY sourceCategory;
+                    FOOTPRINTCATEGORY sourceCategory;
                     sourceCategory = this.getCategory();
-                    FEATURECATEGORY copyCategory;
-                    copyCategory = ((FEATURECATEGORY) strategy.copy(LocatorUtils.property(locator, "category", sourceCategory), sourceCategory, this.isSetCategory()));
+                    FOOTPRINTCATEGORY copyCategory;
+                    copyCategory = ((FOOTPRINTCATEGORY) strategy.copy(LocatorUtils.property(locator, "category", sourceCategory), sourceCategory, this.isSetCategory()));
                     copy.setCategory(copyCategory);
                 } else {
                     if (categoryShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -559,12 +559,12 @@ public class FootPrintSpaceType
                 Boolean categoryShouldBeMergedAndSet;
                 categoryShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetCategory(), rightObject.isSetCategory());
                 if (categoryShouldBeMergedAndSet == Boolean.TRUE) {
-                    FEATURECATEGORY lhsCategory;
+                    FOOTPRINTCATEGORY lhsCategory;
                     lhsCategory = leftObject.getCategory();
-                    FEATURECATEGORY rhsCategory;
+                    FOOTPRINTCATEGORY rhsCategory;
                     rhsCategory = rightObject.getCategory();
-                    FEATURECATEGORY mergedCategory;
-                    mergedCategory = ((FEATURECATEGORY) strategy.merge(LocatorUtils.property(leftLocator, "category", lhsCategory), LocatorUtils.property(rightLocator, "category", rhsCategory), lhsCategory, rhsCategory, leftObject.isSetCategory(), rightObject.isSetCategory()));
+                    FOOTPRINTCATEGORY mergedCategory;
+                    mergedCategory = ((FOOTPRINTCATEGORY) strategy.merge(LocatorUtils.property(leftLocator, "category", lhsCategory), LocatorUtils.property(rightLocator, "category", rhsCategory), lhsCategory, rhsCategory, leftObject.isSetCategory(), rightObject.isSetCategory()));
                     target.setCategory(mergedCategory);
                 } else {
                     if (categoryShouldBeMergedAndSet == Boolean.FALSE) {
@@ -663,7 +663,7 @@ public class FootPrintSpaceType
         return this;
     }
 
-    public FootPrintSpaceType withCategory(FEATURECATEGORY value) {
+    public FootPrintSpaceType withCategory(FOOTPRINTCATEGORY value) {
         setCategory(value);
         return this;
     }

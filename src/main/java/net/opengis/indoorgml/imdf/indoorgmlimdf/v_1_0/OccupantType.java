@@ -78,7 +78,7 @@ public class OccupantType implements Cloneable, CopyTo2, Equals2, HashCode2, Mer
     protected TEMPORALITYType validity;
     // The XML element is correlation_id, and it is optional, unlike the fields marked required.
     @XmlElement(name = "correlation_id")
-    protected LabelsType correlationId;
+    protected String correlationId;
 
     public FeatureInformationType getFeatureInformation() {
         return featureInformation;
@@ -200,11 +200,11 @@ public class OccupantType implements Cloneable, CopyTo2, Equals2, HashCode2, Mer
         return (this.validity!= null);
     }
 
-    public LabelsType getCorrelationId() {
+    public String getCorrelationId() {
         return correlationId;
     }
 
-    public void setCorrelationId(LabelsType value) {
+    public void setCorrelationId(String value) {
         this.correlationId = value;
     }
 
@@ -277,7 +277,7 @@ public class OccupantType implements Cloneable, CopyTo2, Equals2, HashCode2, Mer
             strategy.appendField(locator, this, "validity", buffer, theValidity, this.isSetValidity());
         }
         {
-            LabelsType theCorrelationId;
+            String theCorrelationId;
             theCorrelationId = this.getCorrelationId();
             strategy.appendField(locator, this, "correlationId", buffer, theCorrelationId, this.isSetCorrelationId());
         }
@@ -379,9 +379,9 @@ public class OccupantType implements Cloneable, CopyTo2, Equals2, HashCode2, Mer
             }
         }
         {
-            LabelsType lhsCorrelationId;
+            String lhsCorrelationId;
             lhsCorrelationId = this.getCorrelationId();
-            LabelsType rhsCorrelationId;
+            String rhsCorrelationId;
             rhsCorrelationId = that.getCorrelationId();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "correlationId", lhsCorrelationId), LocatorUtils.property(thatLocator, "correlationId", rhsCorrelationId), lhsCorrelationId, rhsCorrelationId, this.isSetCorrelationId(), that.isSetCorrelationId())) {
                 return false;
@@ -449,7 +449,7 @@ public class OccupantType implements Cloneable, CopyTo2, Equals2, HashCode2, Mer
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "validity", theValidity), currentHashCode, theValidity, this.isSetValidity());
         }
         {
-            LabelsType theCorrelationId;
+            String theCorrelationId;
             theCorrelationId = this.getCorrelationId();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "correlationId", theCorrelationId), currentHashCode, theCorrelationId, this.isSetCorrelationId());
         }
@@ -611,9 +611,9 @@ public class OccupantType implements Cloneable, CopyTo2, Equals2, HashCode2, Mer
             {
                 Boolean correlationIdShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetCorrelationId());
                 if (correlationIdShouldBeCopiedAndSet == Boolean.TRUE) {
-                    LabelsType sourceCorrelationId;
+                    String sourceCorrelationId;
                     sourceCorrelationId = this.getCorrelationId();
-                    LabelsType copyCorrelationId = ((LabelsType) strategy.copy(LocatorUtils.property(locator, "correlationId", sourceCorrelationId), sourceCorrelationId, this.isSetCorrelationId()));
+                    String copyCorrelationId = ((String) strategy.copy(LocatorUtils.property(locator, "correlationId", sourceCorrelationId), sourceCorrelationId, this.isSetCorrelationId()));
                     copy.setCorrelationId(copyCorrelationId);
                 } else {
                     if (correlationIdShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -797,11 +797,11 @@ public class OccupantType implements Cloneable, CopyTo2, Equals2, HashCode2, Mer
             {
                 Boolean correlationIdShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetCorrelationId(), rightObject.isSetCorrelationId());
                 if (correlationIdShouldBeMergedAndSet == Boolean.TRUE) {
-                    LabelsType lhsCorrelationId;
+                    String lhsCorrelationId;
                     lhsCorrelationId = leftObject.getCorrelationId();
-                    LabelsType rhsCorrelationId;
+                    String rhsCorrelationId;
                     rhsCorrelationId = rightObject.getCorrelationId();
-                    LabelsType mergedCorrelationId = ((LabelsType) strategy.merge(LocatorUtils.property(leftLocator, "correlationId", lhsCorrelationId), LocatorUtils.property(rightLocator, "correlationId", rhsCorrelationId), lhsCorrelationId, rhsCorrelationId, leftObject.isSetCorrelationId(), rightObject.isSetCorrelationId()));
+                    String mergedCorrelationId = ((String) strategy.merge(LocatorUtils.property(leftLocator, "correlationId", lhsCorrelationId), LocatorUtils.property(rightLocator, "correlationId", rhsCorrelationId), lhsCorrelationId, rhsCorrelationId, leftObject.isSetCorrelationId(), rightObject.isSetCorrelationId()));
                     target.setCorrelationId(mergedCorrelationId);
                 } else {
                     if (correlationIdShouldBeMergedAndSet == Boolean.FALSE) {
@@ -884,7 +884,7 @@ public class OccupantType implements Cloneable, CopyTo2, Equals2, HashCode2, Mer
         return this;
     }
 
-    public OccupantType withCorrelationId(LabelsType value) {
+    public OccupantType withCorrelationId(String value) {
         setCorrelationId(value);
         return this;
     }
