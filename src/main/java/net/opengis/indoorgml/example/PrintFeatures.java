@@ -72,19 +72,14 @@ public class PrintFeatures {
         }
     }
 
-    // A member whose feature element this context does not know is read as empty and skipped.
     public static List<String> featureLines(IndoorFeaturesType root) {
         List<String> lines = new ArrayList<String>();
         if (root.isSetPrimalSpaceFeatures() && root.getPrimalSpaceFeatures().isSetPrimalSpaceFeatures()) {
             for (CellSpaceMemberType member: root.getPrimalSpaceFeatures().getPrimalSpaceFeatures().getCellSpaceMember()) {
-                if (member.isSetCellSpace()) {
-                    lines.add(line(member.getCellSpace()));
-                }
+                addLine(lines, member.getCellSpace());
             }
             for (CellSpaceBoundaryMemberType member: root.getPrimalSpaceFeatures().getPrimalSpaceFeatures().getCellSpaceBoundaryMember()) {
-                if (member.isSetCellSpaceBoundary()) {
-                    lines.add(line(member.getCellSpaceBoundary()));
-                }
+                addLine(lines, member.getCellSpaceBoundary());
             }
         }
         if (root.isSetMultiLayeredGraph() && root.getMultiLayeredGraph().isSetMultiLayeredGraph()) {
@@ -93,16 +88,12 @@ public class PrintFeatures {
                     SpaceLayerType layer = member.getSpaceLayer();
                     for (NodesType nodes: layer.getNodes()) {
                         for (StateMemberType state: nodes.getStateMember()) {
-                            if (state.isSetState()) {
-                                lines.add(line(state.getState()));
-                            }
+                            addLine(lines, state.getState());
                         }
                     }
                     for (EdgesType edges: layer.getEdges()) {
                         for (TransitionMemberType transition: edges.getTransitionMember()) {
-                            if (transition.isSetTransition()) {
-                                lines.add(line(transition.getTransition()));
-                            }
+                            addLine(lines, transition.getTransition());
                         }
                     }
                 }
@@ -119,8 +110,11 @@ public class PrintFeatures {
         return lines;
     }
 
-    private static String line(JAXBElement<?> element) {
-        return line(element.getName().getLocalPart(), element.getValue());
+    // A member whose feature element this context does not know is read as empty and gets no line.
+    private static void addLine(List<String> lines, JAXBElement<?> element) {
+        if (element != null) {
+            lines.add(line(element.getName().getLocalPart(), element.getValue()));
+        }
     }
 
     // The IMDF classes share no interface for these members, so they are looked up by name:
