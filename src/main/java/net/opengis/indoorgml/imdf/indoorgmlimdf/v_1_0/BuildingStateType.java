@@ -346,8 +346,8 @@ public class BuildingStateType
             {
                 // The strategy decides from whether each side has the value set. TRUE stores the
                 // merged value, FALSE clears the field, and any other answer leaves it unchanged.
-                Boolean shouldBeCopiedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetCategory(), rightObject.isSetCategory());
-                if (shouldBeCopiedAndSet == Boolean.TRUE) {
+                Boolean categoryShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetCategory(), rightObject.isSetCategory());
+                if (categoryShouldBeMergedAndSet == Boolean.TRUE) {
                     BUILDINGCATEGORY lhsCategory;
                     lhsCategory = leftObject.getCategory();
                     BUILDINGCATEGORY rhsCategory;
@@ -355,14 +355,14 @@ public class BuildingStateType
                     BUILDINGCATEGORY mergedCategory = ((BUILDINGCATEGORY) strategy.merge(LocatorUtils.property(leftLocator, "category", lhsCategory), LocatorUtils.property(rightLocator, "category", rhsCategory), lhsCategory, rhsCategory, leftObject.isSetCategory(), rightObject.isSetCategory()));
                     target.setCategory(mergedCategory);
                 } else {
-                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
+                    if (categoryShouldBeMergedAndSet == Boolean.FALSE) {
                         target.category = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetRestriction(), rightObject.isSetRestriction());
-                if (shouldBeCopiedAndSet == Boolean.TRUE) {
+                Boolean restrictionShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetRestriction(), rightObject.isSetRestriction());
+                if (restrictionShouldBeMergedAndSet == Boolean.TRUE) {
                     RESTRICTIONCATEGORY lhsRestriction;
                     lhsRestriction = leftObject.getRestriction();
                     RESTRICTIONCATEGORY rhsRestriction;
@@ -370,14 +370,14 @@ public class BuildingStateType
                     RESTRICTIONCATEGORY mergedRestriction = ((RESTRICTIONCATEGORY) strategy.merge(LocatorUtils.property(leftLocator, "restriction", lhsRestriction), LocatorUtils.property(rightLocator, "restriction", rhsRestriction), lhsRestriction, rhsRestriction, leftObject.isSetRestriction(), rightObject.isSetRestriction()));
                     target.setRestriction(mergedRestriction);
                 } else {
-                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
+                    if (restrictionShouldBeMergedAndSet == Boolean.FALSE) {
                         target.restriction = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetAddressId(), rightObject.isSetAddressId());
-                if (shouldBeCopiedAndSet == Boolean.TRUE) {
+                Boolean addressIdShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetAddressId(), rightObject.isSetAddressId());
+                if (addressIdShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsAddressId;
                     lhsAddressId = leftObject.getAddressId();
                     String rhsAddressId;
@@ -385,7 +385,7 @@ public class BuildingStateType
                     String mergedAddressId = ((String) strategy.merge(LocatorUtils.property(leftLocator, "addressId", lhsAddressId), LocatorUtils.property(rightLocator, "addressId", rhsAddressId), lhsAddressId, rhsAddressId, leftObject.isSetAddressId(), rightObject.isSetAddressId()));
                     target.setAddressId(mergedAddressId);
                 } else {
-                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
+                    if (addressIdShouldBeMergedAndSet == Boolean.FALSE) {
                         target.addressId = null;
                     }
                 }
