@@ -30,9 +30,7 @@ public class PrintFeaturesTest {
 
     @Test
     public void memberOfAnUnknownElementIsSkipped() throws Exception {
-        File unknown = File.createTempFile("unknown", ".xml");
-        unknown.deleteOnExit();
-        Files.write(unknown.toPath(), Documents.sampleText().replace("imdf:VenueSpace", "imdf:ParkSpace").getBytes(StandardCharsets.UTF_8));
+        File unknown = fileHolding(Documents.sampleText().replace("imdf:VenueSpace", "imdf:ParkSpace"));
         assertEquals(new String(err.toByteArray(), StandardCharsets.UTF_8), 0, run(unknown));
         String printed = new String(out.toByteArray(), StandardCharsets.UTF_8);
         assertTrue(printed, printed.startsWith("LevelSpace level-1 departures" + System.lineSeparator()));
@@ -40,14 +38,19 @@ public class PrintFeaturesTest {
 
     @Test
     public void malformedFileEndsWithOneLine() throws Exception {
-        File broken = File.createTempFile("broken", ".xml");
-        broken.deleteOnExit();
-        Files.write(broken.toPath(), Documents.sampleText().substring(0, 400).getBytes(StandardCharsets.UTF_8));
+        File broken = fileHolding(Documents.sampleText().substring(0, 400));
         assertEquals(1, run(broken));
         assertEquals(0, out.size());
         String message = new String(err.toByteArray(), StandardCharsets.UTF_8);
         assertTrue(message, message.startsWith(broken.toString() + ": "));
         assertEquals(message, 1, message.split("\\R").length);
+    }
+
+    private static File fileHolding(String text) throws Exception {
+        File file = File.createTempFile("document", ".xml");
+        file.deleteOnExit();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
     }
 
     private int run(File file) {
